@@ -1,0 +1,17 @@
+package norvirix;
+
+public class BindingDetail implements java.io.Serializable
+{
+	private BindingTemplate[] bindingTemplate;
+
+	public BindingTemplate[] getBindingTemplate()
+	{
+		return bindingTemplate;
+	}
+
+	public void setBindingTemplate(BindingTemplate[] bindingTemplate)
+	{
+		this.bindingTemplate = bindingTemplate;
+	}
+
+}

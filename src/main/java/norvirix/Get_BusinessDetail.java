@@ -1,0 +1,17 @@
+package norvirix;
+
+public class Get_BusinessDetail implements java.io.Serializable
+{
+	private java.net.URI[] businessKey;
+
+	public java.net.URI[] getBusinessKey()
+	{
+		return businessKey;
+	}
+
+	public void setBusinessKey(java.net.URI[] businessKey)
+	{
+		this.businessKey = businessKey;
+	}
+
+}

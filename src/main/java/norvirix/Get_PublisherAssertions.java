@@ -1,0 +1,17 @@
+package norvirix;
+
+public class Get_PublisherAssertions implements java.io.Serializable
+{
+	private String authInfo;
+
+	public String getAuthInfo()
+	{
+		return authInfo;
+	}
+
+	public void setAuthInfo(String authInfo)
+	{
+		this.authInfo = authInfo;
+	}
+
+}

@@ -1,0 +1,17 @@
+package norvirix;
+
+public class Get_TModelDetail implements java.io.Serializable
+{
+	private java.net.URI[] tModelKey;
+
+	public java.net.URI[] getTModelKey()
+	{
+		return tModelKey;
+	}
+
+	public void setTModelKey(java.net.URI[] tModelKey)
+	{
+		this.tModelKey = tModelKey;
+	}
+
+}

@@ -1,0 +1,129 @@
+package org.belveria.uddi.client.v3;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.rmi.RemoteException;
+
+import javax.xml.rpc.ServiceException;
+import javax.xml.rpc.Stub;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import brarenor.Get_Subscriptions;
+import norvirix.Discard_AuthToken;
+import norvirix.Find_TModel;
+import norvirix.Get_AuthToken;
+import norvirix.Get_RegisteredInfo;
+import norvirix.InfoSelection;
+import uddi_org_custody_v3.Discard_TransferToken;
+import uddi_org_custody_v3.KeyBag;
+import weblogic.wsee.connection.transport.http.HttpTransportInfo;
+
+/** Jobs 1 Connect, 2 HTTP credentials, 3 Auth tokens, 15 Stub serialization, 16 Errors. */
+class ConnectionTest extends RegistryTest {
+    static final String WSDL = "org/belveria/uddi/client/v3/UDDI_Service_saved_wsdl.wsdl";
+
+    /** One call through each of the five ports of a service. */
+    static void callEachPort(UDDI_Service service) throws Exception {
+        String token = token("alice");
+        Find_TModel find = new Find_TModel();
+        find.setName(names("uddi-org:keyGenerator")[0]);
+        assertNotNull(service.getUDDI_Inquiry_Port().find_TModel(find).getTModelInfos());
+        Get_RegisteredInfo info = new Get_RegisteredInfo();
+        info.setAuthInfo(token);
+        info.setInfoSelection(InfoSelection.all);
+        assertNotNull(service.getUDDI_Publication_Port().get_RegisteredInfo(info));
+        Get_Subscriptions subscriptions = new Get_Subscriptions();
+        subscriptions.setAuthInfo(token);
+        assertNotNull(service.getUDDI_Subscription_Port().get_Subscriptions(subscriptions));
+        Discard_TransferToken discard = new Discard_TransferToken();
+        discard.setAuthInfo(token);
+        discard.setKeyBag(new KeyBag());
+        discard.getKeyBag().setKey(new java.net.URI[] {saveBusiness(token, "Connect Co")});
+        service.getUDDI_Custody_Port().discard_TransferToken(discard);
+        Discard_AuthToken logout = new Discard_AuthToken();
+        logout.setAuthInfo(token);
+        service.getUDDI_Security_Port().discard_AuthToken(logout);
+    }
+
+    @Test
+    void connectsToEachPortOfTheWsdl(@TempDir Path dir) throws Exception {
+        UDDI_Service_Impl service = new UDDI_Service_Impl();
+        callEachPort(service);
+        assertSame(service.getUDDI_Inquiry_Port(), service.getUDDI_Inquiry_Port());
+        assertSame(service.getUDDI_Custody_Port(), service.getUDDI_Custody_Port());
+        callEachPort(new UDDI_Service_Impl(WSDL));
+        Path file = dir.resolve("copy.wsdl");
+        Files.copy(getClass().getClassLoader().getResourceAsStream(WSDL), file);
+        HttpTransportInfo alice = new HttpTransportInfo();
+        alice.setUsername("alice".getBytes());
+        alice.setPassword("alice-secret".getBytes());
+        callEachPort(new UDDI_Service_Impl(file.toString(), alice));
+        assertThrows(ServiceException.class, () -> new UDDI_Service_Impl("no/such/service.wsdl"));
+    }
+
+    @Test
+    void sendsHttpCredentials() throws Exception {
+        Find_TModel find = new Find_TModel();
+        find.setName(names("uddi-org:keyGenerator")[0]);
+        UDDI_Service_Impl service = new UDDI_Service_Impl();
+        assertNotNull(service.getUDDI_Inquiry_Port("bob", "bob-secret").find_TModel(find));
+        assertThrows(RemoteException.class, () -> service.getUDDI_Inquiry_Port("bob", "wrong").find_TModel(find));
+        assertNotNull(service.getUDDI_Inquiry_Port("bob".getBytes(), "bob-secret".getBytes()).find_TModel(find));
+        HttpTransportInfo wrong = new HttpTransportInfo();
+        wrong.setUsername("alice".getBytes());
+        wrong.setPassword("bob-secret".getBytes());
+        UDDI_Service_Impl refused = new UDDI_Service_Impl(WSDL, wrong);
+        assertThrows(RemoteException.class, () -> refused.getUDDI_Inquiry_Port().find_TModel(find));
+    }
+
+    @Test
+    void givesAndDiscardsAuthTokens() throws Exception {
+        UDDI_Security_PortType security = new UDDI_Service_Impl().getUDDI_Security_Port();
+        Get_AuthToken login = new Get_AuthToken();
+        login.setUserID("alice");
+        login.setCred("not-her-password");
+        norvirix.DispositionReport refused = assertThrows(norvirix.DispositionReport.class, () -> security.get_AuthToken(login));
+        assertEquals("E_unknownUser", refused.getResult()[0].getErrInfo().getErrCode());
+        String token = token("alice");
+        assertNotNull(saveBusiness(token, "Token Co"));
+        Discard_AuthToken logout = new Discard_AuthToken();
+        logout.setAuthInfo(token);
+        security.discard_AuthToken(logout);
+        assertThrows(norvirix.DispositionReport.class, () -> saveBusiness(token, "Token Co"));
+    }
+
+    @Test
+    void serializedStubKeepsPortAndCredentials() throws Exception {
+        UDDI_Inquiry_PortType inquiry = new UDDI_Service_Impl().getUDDI_Inquiry_Port("bob", "wrong");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(inquiry);
+        Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertTrue(copy instanceof UDDI_Inquiry_PortType);
+        assertEquals("UDDI_Inquiry_Port", ((weblogic.wsee.jaxrpc.StubImpl) copy)._getPortName());
+        HttpTransportInfo info = (HttpTransportInfo) ((Stub) copy)._getProperty("weblogic.wsee.connection.transportinfo");
+        assertEquals("bob", new String(info.getUsername()));
+        Find_TModel find = new Find_TModel();
+        find.setName(names("uddi-org:keyGenerator")[0]);
+        assertThrows(RemoteException.class, () -> ((UDDI_Inquiry_PortType) copy).find_TModel(find));
+    }
+
+    @Test
+    void registryThatIsNotThereEndsInRemoteException(@TempDir Path dir) throws Exception {
+        Path file = dir.resolve("elsewhere.wsdl");
+        Files.writeString(file, new String(getClass().getClassLoader().getResourceAsStream(WSDL).readAllBytes())
+                .replace(":8765/", ":1/"));
+        Find_TModel find = new Find_TModel();
+        find.setName(names("x")[0]);
+        RemoteException e = assertThrows(RemoteException.class,
+                () -> new UDDI_Service_Impl(file.toString()).getUDDI_Inquiry_Port().find_TModel(find));
+        assertNotNull(e.getCause());
+    }
+}

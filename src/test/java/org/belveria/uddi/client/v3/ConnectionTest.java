@@ -115,15 +115,24 @@ class ConnectionTest extends RegistryTest {
         assertThrows(RemoteException.class, () -> ((UDDI_Inquiry_PortType) copy).find_TModel(find));
     }
 
+    /** A WSDL whose addresses are changed as given. */
+    static UDDI_Service_Impl serviceAt(Path dir, String from, String to) throws Exception {
+        Path file = dir.resolve("changed.wsdl");
+        Files.writeString(file, new String(ConnectionTest.class.getClassLoader().getResourceAsStream(WSDL).readAllBytes())
+                .replace(from, to));
+        return new UDDI_Service_Impl(file.toString());
+    }
+
     @Test
-    void registryThatIsNotThereEndsInRemoteException(@TempDir Path dir) throws Exception {
-        Path file = dir.resolve("elsewhere.wsdl");
-        Files.writeString(file, new String(getClass().getClassLoader().getResourceAsStream(WSDL).readAllBytes())
-                .replace(":8765/", ":1/"));
+    void otherFailuresEndInRemoteExceptionWithTheCause(@TempDir Path dir) throws Exception {
         Find_TModel find = new Find_TModel();
         find.setName(names("x")[0]);
-        RemoteException e = assertThrows(RemoteException.class,
-                () -> new UDDI_Service_Impl(file.toString()).getUDDI_Inquiry_Port().find_TModel(find));
-        assertNotNull(e.getCause());
+        UDDI_Inquiry_PortType absent = serviceAt(dir, ":8765/", ":1/").getUDDI_Inquiry_Port();
+        RemoteException e = assertThrows(RemoteException.class, () -> absent.find_TModel(find));
+        assertTrue(e.getCause() instanceof javax.xml.ws.WebServiceException);
+        UDDI_Inquiry_PortType wrongPort = serviceAt(dir, "/uddi/inquiry", "/uddi/security").getUDDI_Inquiry_Port();
+        e = assertThrows(RemoteException.class, () -> wrongPort.find_TModel(find));
+        assertTrue(e.getCause() instanceof javax.xml.rpc.soap.SOAPFaultException);
+        assertTrue(e.getMessage().contains("find_tModel"), e.getMessage());
     }
 }

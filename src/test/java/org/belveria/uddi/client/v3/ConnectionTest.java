@@ -67,6 +67,8 @@ class ConnectionTest extends RegistryTest {
         alice.setPassword("alice-secret".getBytes());
         callEachPort(new UDDI_Service_Impl(file.toString(), alice));
         assertThrows(ServiceException.class, () -> new UDDI_Service_Impl("no/such/service.wsdl"));
+        UDDI_Service_Impl noCustody = serviceAt(dir, "UDDI_Custody_Port", "Other_Port");
+        assertThrows(ServiceException.class, noCustody::getUDDI_Custody_Port);
     }
 
     @Test

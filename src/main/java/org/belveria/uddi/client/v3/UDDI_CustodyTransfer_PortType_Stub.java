@@ -75,6 +75,7 @@ public class UDDI_CustodyTransfer_PortType_Stub extends
 			_removeProperty("weblogic.wsee.async.invoke");
 			_removeProperty("weblogic.wsee.async.pre.call.context");
 			_removeProperty("weblogic.wsee.method.name");
+			_removeProperty("weblogic.wsee.operation.name");
 			_removeProperty("weblogic.wsee.return.type");
 		}
 	}
@@ -130,6 +131,7 @@ public class UDDI_CustodyTransfer_PortType_Stub extends
 			_removeProperty("weblogic.wsee.async.invoke");
 			_removeProperty("weblogic.wsee.async.pre.call.context");
 			_removeProperty("weblogic.wsee.method.name");
+			_removeProperty("weblogic.wsee.operation.name");
 			_removeProperty("weblogic.wsee.return.type");
 		}
 	}
@@ -181,6 +183,7 @@ public class UDDI_CustodyTransfer_PortType_Stub extends
 			_removeProperty("weblogic.wsee.async.invoke");
 			_removeProperty("weblogic.wsee.async.pre.call.context");
 			_removeProperty("weblogic.wsee.method.name");
+			_removeProperty("weblogic.wsee.operation.name");
 			_removeProperty("weblogic.wsee.return.type");
 		}
 	}

@@ -92,6 +92,7 @@ public class UDDI_Inquiry_PortType_Stub extends StubImpl
 			_removeProperty("weblogic.wsee.async.invoke");
 			_removeProperty("weblogic.wsee.async.pre.call.context");
 			_removeProperty("weblogic.wsee.method.name");
+			_removeProperty("weblogic.wsee.operation.name");
 			_removeProperty("weblogic.wsee.return.type");
 		}
 		
@@ -143,6 +144,7 @@ public class UDDI_Inquiry_PortType_Stub extends StubImpl
 			_removeProperty("weblogic.wsee.async.invoke");
 			_removeProperty("weblogic.wsee.async.pre.call.context");
 			_removeProperty("weblogic.wsee.method.name");
+			_removeProperty("weblogic.wsee.operation.name");
 			_removeProperty("weblogic.wsee.return.type");
 		}
 		
@@ -194,6 +196,7 @@ public class UDDI_Inquiry_PortType_Stub extends StubImpl
 			_removeProperty("weblogic.wsee.async.invoke");
 			_removeProperty("weblogic.wsee.async.pre.call.context");
 			_removeProperty("weblogic.wsee.method.name");
+			_removeProperty("weblogic.wsee.operation.name");
 			_removeProperty("weblogic.wsee.return.type");
 		}
 		
@@ -244,6 +247,7 @@ public class UDDI_Inquiry_PortType_Stub extends StubImpl
 			_removeProperty("weblogic.wsee.async.invoke");
 			_removeProperty("weblogic.wsee.async.pre.call.context");
 			_removeProperty("weblogic.wsee.method.name");
+			_removeProperty("weblogic.wsee.operation.name");
 			_removeProperty("weblogic.wsee.return.type");
 		}
 		
@@ -294,6 +298,7 @@ public class UDDI_Inquiry_PortType_Stub extends StubImpl
 			_removeProperty("weblogic.wsee.async.invoke");
 			_removeProperty("weblogic.wsee.async.pre.call.context");
 			_removeProperty("weblogic.wsee.method.name");
+			_removeProperty("weblogic.wsee.operation.name");
 			_removeProperty("weblogic.wsee.return.type");
 		}
 		
@@ -345,6 +350,7 @@ public class UDDI_Inquiry_PortType_Stub extends StubImpl
 			_removeProperty("weblogic.wsee.async.invoke");
 			_removeProperty("weblogic.wsee.async.pre.call.context");
 			_removeProperty("weblogic.wsee.method.name");
+			_removeProperty("weblogic.wsee.operation.name");
 			_removeProperty("weblogic.wsee.return.type");
 		}
 		
@@ -395,6 +401,7 @@ public class UDDI_Inquiry_PortType_Stub extends StubImpl
 			_removeProperty("weblogic.wsee.async.invoke");
 			_removeProperty("weblogic.wsee.async.pre.call.context");
 			_removeProperty("weblogic.wsee.method.name");
+			_removeProperty("weblogic.wsee.operation.name");
 			_removeProperty("weblogic.wsee.return.type");
 		}
 		
@@ -447,6 +454,7 @@ public class UDDI_Inquiry_PortType_Stub extends StubImpl
 			_removeProperty("weblogic.wsee.async.invoke");
 			_removeProperty("weblogic.wsee.async.pre.call.context");
 			_removeProperty("weblogic.wsee.method.name");
+			_removeProperty("weblogic.wsee.operation.name");
 			_removeProperty("weblogic.wsee.return.type");
 		}
 		
@@ -497,6 +505,7 @@ public class UDDI_Inquiry_PortType_Stub extends StubImpl
 			_removeProperty("weblogic.wsee.async.invoke");
 			_removeProperty("weblogic.wsee.async.pre.call.context");
 			_removeProperty("weblogic.wsee.method.name");
+			_removeProperty("weblogic.wsee.operation.name");
 			_removeProperty("weblogic.wsee.return.type");
 		}
 		
@@ -547,6 +556,7 @@ public class UDDI_Inquiry_PortType_Stub extends StubImpl
 			_removeProperty("weblogic.wsee.async.invoke");
 			_removeProperty("weblogic.wsee.async.pre.call.context");
 			_removeProperty("weblogic.wsee.method.name");
+			_removeProperty("weblogic.wsee.operation.name");
 			_removeProperty("weblogic.wsee.return.type");
 		}
 		

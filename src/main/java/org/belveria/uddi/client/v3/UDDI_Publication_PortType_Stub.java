@@ -141,11 +141,12 @@ public class UDDI_Publication_PortType_Stub
     finally
     {
       // This runs on success and on failure, so a later call on this stub does not pick up async
-      // mode or a stale context. It removes the async flag, the context, the method name and the
-      // return type.
+      // mode or a stale context. It removes the async flag, the context, the method name, the
+      // operation name and the return type.
       _removeProperty("weblogic.wsee.async.invoke");
       _removeProperty("weblogic.wsee.async.pre.call.context");
       _removeProperty("weblogic.wsee.method.name");
+      _removeProperty("weblogic.wsee.operation.name");
       _removeProperty("weblogic.wsee.return.type");
     }
     return;
@@ -218,6 +219,7 @@ public class UDDI_Publication_PortType_Stub
       _removeProperty("weblogic.wsee.async.invoke");
       _removeProperty("weblogic.wsee.async.pre.call.context");
       _removeProperty("weblogic.wsee.method.name");
+      _removeProperty("weblogic.wsee.operation.name");
       _removeProperty("weblogic.wsee.return.type");
     }
     return;
@@ -289,6 +291,7 @@ public class UDDI_Publication_PortType_Stub
       _removeProperty("weblogic.wsee.async.invoke");
       _removeProperty("weblogic.wsee.async.pre.call.context");
       _removeProperty("weblogic.wsee.method.name");
+      _removeProperty("weblogic.wsee.operation.name");
       _removeProperty("weblogic.wsee.return.type");
     }
     return;
@@ -361,6 +364,7 @@ public class UDDI_Publication_PortType_Stub
       _removeProperty("weblogic.wsee.async.invoke");
       _removeProperty("weblogic.wsee.async.pre.call.context");
       _removeProperty("weblogic.wsee.method.name");
+      _removeProperty("weblogic.wsee.operation.name");
       _removeProperty("weblogic.wsee.return.type");
     }
     return;
@@ -432,6 +436,7 @@ public class UDDI_Publication_PortType_Stub
       _removeProperty("weblogic.wsee.async.invoke");
       _removeProperty("weblogic.wsee.async.pre.call.context");
       _removeProperty("weblogic.wsee.method.name");
+      _removeProperty("weblogic.wsee.operation.name");
       _removeProperty("weblogic.wsee.return.type");
     }
     return;
@@ -505,6 +510,7 @@ public class UDDI_Publication_PortType_Stub
       _removeProperty("weblogic.wsee.async.invoke");
       _removeProperty("weblogic.wsee.async.pre.call.context");
       _removeProperty("weblogic.wsee.method.name");
+      _removeProperty("weblogic.wsee.operation.name");
       _removeProperty("weblogic.wsee.return.type");
     }
     return;
@@ -579,6 +585,7 @@ public class UDDI_Publication_PortType_Stub
       _removeProperty("weblogic.wsee.async.invoke");
       _removeProperty("weblogic.wsee.async.pre.call.context");
       _removeProperty("weblogic.wsee.method.name");
+      _removeProperty("weblogic.wsee.operation.name");
       _removeProperty("weblogic.wsee.return.type");
     }
     return;
@@ -650,6 +657,7 @@ public class UDDI_Publication_PortType_Stub
       _removeProperty("weblogic.wsee.async.invoke");
       _removeProperty("weblogic.wsee.async.pre.call.context");
       _removeProperty("weblogic.wsee.method.name");
+      _removeProperty("weblogic.wsee.operation.name");
       _removeProperty("weblogic.wsee.return.type");
     }
     return;
@@ -721,6 +729,7 @@ public class UDDI_Publication_PortType_Stub
       _removeProperty("weblogic.wsee.async.invoke");
       _removeProperty("weblogic.wsee.async.pre.call.context");
       _removeProperty("weblogic.wsee.method.name");
+      _removeProperty("weblogic.wsee.operation.name");
       _removeProperty("weblogic.wsee.return.type");
     }
     return;
@@ -792,6 +801,7 @@ public class UDDI_Publication_PortType_Stub
       _removeProperty("weblogic.wsee.async.invoke");
       _removeProperty("weblogic.wsee.async.pre.call.context");
       _removeProperty("weblogic.wsee.method.name");
+      _removeProperty("weblogic.wsee.operation.name");
       _removeProperty("weblogic.wsee.return.type");
     }
     return;
@@ -863,6 +873,7 @@ public class UDDI_Publication_PortType_Stub
       _removeProperty("weblogic.wsee.async.invoke");
       _removeProperty("weblogic.wsee.async.pre.call.context");
       _removeProperty("weblogic.wsee.method.name");
+      _removeProperty("weblogic.wsee.operation.name");
       _removeProperty("weblogic.wsee.return.type");
     }
     return;
@@ -934,6 +945,7 @@ public class UDDI_Publication_PortType_Stub
       _removeProperty("weblogic.wsee.async.invoke");
       _removeProperty("weblogic.wsee.async.pre.call.context");
       _removeProperty("weblogic.wsee.method.name");
+      _removeProperty("weblogic.wsee.operation.name");
       _removeProperty("weblogic.wsee.return.type");
     }
     return;
@@ -1005,6 +1017,7 @@ public class UDDI_Publication_PortType_Stub
       _removeProperty("weblogic.wsee.async.invoke");
       _removeProperty("weblogic.wsee.async.pre.call.context");
       _removeProperty("weblogic.wsee.method.name");
+      _removeProperty("weblogic.wsee.operation.name");
       _removeProperty("weblogic.wsee.return.type");
     }
     return;
@@ -1076,6 +1089,7 @@ public class UDDI_Publication_PortType_Stub
       _removeProperty("weblogic.wsee.async.invoke");
       _removeProperty("weblogic.wsee.async.pre.call.context");
       _removeProperty("weblogic.wsee.method.name");
+      _removeProperty("weblogic.wsee.operation.name");
       _removeProperty("weblogic.wsee.return.type");
     }
     return;

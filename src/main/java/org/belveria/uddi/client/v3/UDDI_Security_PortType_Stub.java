@@ -74,6 +74,7 @@ public class UDDI_Security_PortType_Stub extends StubImpl implements UDDI_Securi
             _removeProperty("weblogic.wsee.async.invoke");
             _removeProperty("weblogic.wsee.async.pre.call.context");
             _removeProperty("weblogic.wsee.method.name");
+            _removeProperty("weblogic.wsee.operation.name");
             _removeProperty("weblogic.wsee.return.type");
         }
     }
@@ -119,6 +120,7 @@ public class UDDI_Security_PortType_Stub extends StubImpl implements UDDI_Securi
             _removeProperty("weblogic.wsee.async.invoke");
             _removeProperty("weblogic.wsee.async.pre.call.context");
             _removeProperty("weblogic.wsee.method.name");
+            _removeProperty("weblogic.wsee.operation.name");
             _removeProperty("weblogic.wsee.return.type");
         }
     }

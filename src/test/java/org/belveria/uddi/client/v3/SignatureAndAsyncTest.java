@@ -92,6 +92,7 @@ class SignatureAndAsyncTest extends RegistryTest {
         publication.save_BusinessAsync(new AsyncPreCallContext(), saveBusiness(token("bob"), business("Async Co")));
         assertNull(((javax.xml.rpc.Stub) publication)._getProperty("weblogic.wsee.async.invoke"));
         assertNull(((javax.xml.rpc.Stub) publication)._getProperty("weblogic.wsee.async.pre.call.context"));
+        assertNull(((javax.xml.rpc.Stub) publication)._getProperty("weblogic.wsee.operation.name"));
         Find_Business find = new Find_Business();
         find.setName(names("Async Co"));
         assertEquals(1, service.getUDDI_Inquiry_Port().find_Business(find).getBusinessInfos().getBusinessInfo().length);
@@ -99,5 +100,17 @@ class SignatureAndAsyncTest extends RegistryTest {
                 () -> publication.save_BusinessAsync(new AsyncPreCallContext(), saveBusiness("no-such-token", business("Async Co"))));
         assertTrue(e.getCause() instanceof DispositionReport);
         assertNull(((javax.xml.rpc.Stub) publication)._getProperty("weblogic.wsee.async.invoke"));
+
+        // The security port's async calls leave no operation name behind either.
+        UDDI_Security_PortType security = service.getUDDI_Security_Port();
+        Get_AuthToken login = new Get_AuthToken();
+        login.setUserID("alice");
+        login.setCred("alice-secret");
+        security.get_AuthTokenAsync(new AsyncPreCallContext(), login);
+        assertNull(((javax.xml.rpc.Stub) security)._getProperty("weblogic.wsee.operation.name"));
+        Discard_AuthToken discard = new Discard_AuthToken();
+        discard.setAuthInfo(token("alice"));
+        security.discard_AuthTokenAsync(new AsyncPreCallContext(), discard);
+        assertNull(((javax.xml.rpc.Stub) security)._getProperty("weblogic.wsee.operation.name"));
     }
 }

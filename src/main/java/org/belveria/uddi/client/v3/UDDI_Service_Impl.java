@@ -54,26 +54,26 @@ public class UDDI_Service_Impl extends ServiceImpl implements UDDI_Service {
         // If either argument is null, transportInfo stays as it was and the port comes back with
         // whatever credentials were set before.
         if (user != null & password != null) {
-            HttpTransportInfo eph = new HttpTransportInfo();
+            HttpTransportInfo httpTransportInfo = new HttpTransportInfo();
             // getBytes() uses the platform default charset. For example, "ü" becomes two bytes
             // under UTF-8 but one byte under ISO-8859-1.
-            eph.setUsername(user.getBytes());
-            eph.setPassword(password.getBytes());
+            httpTransportInfo.setUsername(user.getBytes());
+            httpTransportInfo.setPassword(password.getBytes());
             // This replaces the service-wide transportInfo. Any port getter called afterwards sets
             // it on its stub; a stub fetched earlier keeps the old value until its own getter runs
             // again.
-            transportInfo = eph;
+            transportInfo = httpTransportInfo;
         }
         return this.getUDDI_Inquiry_Port();
     }
     
     public UDDI_Inquiry_PortType getUDDI_Inquiry_Port(byte[] user, byte[] password) throws javax.xml.rpc.ServiceException {
         if (user != null & password != null) {
-            HttpTransportInfo eph = new HttpTransportInfo();
+            HttpTransportInfo httpTransportInfo = new HttpTransportInfo();
             // The arrays are passed as given, with no charset conversion on this path.
-            eph.setUsername(user);
-            eph.setPassword(password);
-            transportInfo = eph;
+            httpTransportInfo.setUsername(user);
+            httpTransportInfo.setPassword(password);
+            transportInfo = httpTransportInfo;
         }
         return this.getUDDI_Inquiry_Port();
     }
@@ -92,20 +92,20 @@ public class UDDI_Service_Impl extends ServiceImpl implements UDDI_Service {
         // Same rule as the other credential overloads: both arguments must be non-null, or the
         // existing transportInfo is kept.
         if (user != null & password != null) {
-            HttpTransportInfo eph = new HttpTransportInfo();
-            eph.setUsername(user.getBytes());
-            eph.setPassword(password.getBytes());
-            transportInfo = eph;
+            HttpTransportInfo httpTransportInfo = new HttpTransportInfo();
+            httpTransportInfo.setUsername(user.getBytes());
+            httpTransportInfo.setPassword(password.getBytes());
+            transportInfo = httpTransportInfo;
         }
         return this.getUDDI_Publication_Port();
     }
     
     public UDDI_Publication_PortType getUDDI_Publication_Port(byte[] user, byte[] password) throws javax.xml.rpc.ServiceException {
         if (user != null & password != null) {
-            HttpTransportInfo eph = new HttpTransportInfo();
-            eph.setUsername(user);
-            eph.setPassword(password);
-            transportInfo = eph;
+            HttpTransportInfo httpTransportInfo = new HttpTransportInfo();
+            httpTransportInfo.setUsername(user);
+            httpTransportInfo.setPassword(password);
+            transportInfo = httpTransportInfo;
         }
         return this.getUDDI_Publication_Port();
     }
@@ -122,20 +122,20 @@ public class UDDI_Service_Impl extends ServiceImpl implements UDDI_Service {
     
     public UDDI_Security_PortType getUDDI_Security_Port(String user, String password) throws javax.xml.rpc.ServiceException {
         if (user != null & password != null) {
-            HttpTransportInfo eph = new HttpTransportInfo();
-            eph.setUsername(user.getBytes());
-            eph.setPassword(password.getBytes());
-            transportInfo = eph;
+            HttpTransportInfo httpTransportInfo = new HttpTransportInfo();
+            httpTransportInfo.setUsername(user.getBytes());
+            httpTransportInfo.setPassword(password.getBytes());
+            transportInfo = httpTransportInfo;
         }
         return this.getUDDI_Security_Port();
     }
     
     public UDDI_Security_PortType getUDDI_Security_Port(byte[] user, byte[] password) throws javax.xml.rpc.ServiceException {
         if (user != null & password != null) {
-            HttpTransportInfo eph = new HttpTransportInfo();
-            eph.setUsername(user);
-            eph.setPassword(password);
-            transportInfo = eph;
+            HttpTransportInfo httpTransportInfo = new HttpTransportInfo();
+            httpTransportInfo.setUsername(user);
+            httpTransportInfo.setPassword(password);
+            transportInfo = httpTransportInfo;
         }
         return this.getUDDI_Security_Port();
     }
@@ -154,20 +154,20 @@ public class UDDI_Service_Impl extends ServiceImpl implements UDDI_Service {
     
     public UDDI_CustodyTransfer_PortType getUDDI_Custody_Port(String user, String password) throws javax.xml.rpc.ServiceException {
         if (user != null & password != null) {
-            HttpTransportInfo eph = new HttpTransportInfo();
-            eph.setUsername(user.getBytes());
-            eph.setPassword(password.getBytes());
-            transportInfo = eph;
+            HttpTransportInfo httpTransportInfo = new HttpTransportInfo();
+            httpTransportInfo.setUsername(user.getBytes());
+            httpTransportInfo.setPassword(password.getBytes());
+            transportInfo = httpTransportInfo;
         }
         return this.getUDDI_Custody_Port();
     }
     
     public UDDI_CustodyTransfer_PortType getUDDI_Custody_Port(byte[] user, byte[] password) throws javax.xml.rpc.ServiceException {
         if (user != null & password != null) {
-            HttpTransportInfo eph = new HttpTransportInfo();
-            eph.setUsername(user);
-            eph.setPassword(password);
-            transportInfo = eph;
+            HttpTransportInfo httpTransportInfo = new HttpTransportInfo();
+            httpTransportInfo.setUsername(user);
+            httpTransportInfo.setPassword(password);
+            transportInfo = httpTransportInfo;
         }
         return this.getUDDI_Custody_Port();
     }
@@ -184,20 +184,20 @@ public class UDDI_Service_Impl extends ServiceImpl implements UDDI_Service {
     
     public UDDI_Subscription_PortType getUDDI_Subscription_Port(String user, String password) throws javax.xml.rpc.ServiceException {
         if (user != null & password != null) {
-            HttpTransportInfo eph = new HttpTransportInfo();
-            eph.setUsername(user.getBytes());
-            eph.setPassword(password.getBytes());
-            transportInfo = eph;
+            HttpTransportInfo httpTransportInfo = new HttpTransportInfo();
+            httpTransportInfo.setUsername(user.getBytes());
+            httpTransportInfo.setPassword(password.getBytes());
+            transportInfo = httpTransportInfo;
         }
         return this.getUDDI_Subscription_Port();
     }
     
     public UDDI_Subscription_PortType getUDDI_Subscription_Port(byte[] user, byte[] password) throws javax.xml.rpc.ServiceException {
         if (user != null & password != null) {
-            HttpTransportInfo eph = new HttpTransportInfo();
-            eph.setUsername(user);
-            eph.setPassword(password);
-            transportInfo = eph;
+            HttpTransportInfo httpTransportInfo = new HttpTransportInfo();
+            httpTransportInfo.setUsername(user);
+            httpTransportInfo.setPassword(password);
+            transportInfo = httpTransportInfo;
         }
         return this.getUDDI_Subscription_Port();
     }

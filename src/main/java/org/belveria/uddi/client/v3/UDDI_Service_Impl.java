@@ -45,7 +45,7 @@ public class UDDI_Service_Impl extends ServiceImpl implements UDDI_Service {
         // This is applied on every call, not only at creation, so credentials set later by an
         // overload also reach a stub that is already cached.
         if (transportInfo != null && transportInfo instanceof HttpTransportInfo) {
-            ((Stub)mvar_UDDI_Inquiry_Port)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo)transportInfo);
+            ((Stub)mvar_UDDI_Inquiry_Port)._setProperty("weblogic.wsee.connection.transportinfo", transportInfo);
         }
         return mvar_UDDI_Inquiry_Port;
     }
@@ -83,7 +83,7 @@ public class UDDI_Service_Impl extends ServiceImpl implements UDDI_Service {
             mvar_UDDI_Publication_Port = new UDDI_Publication_PortType_Stub(this._getPort("UDDI_Publication_Port"), this);
         }
         if (transportInfo != null && transportInfo instanceof HttpTransportInfo) {
-            ((Stub)mvar_UDDI_Publication_Port)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo)transportInfo);
+            ((Stub)mvar_UDDI_Publication_Port)._setProperty("weblogic.wsee.connection.transportinfo", transportInfo);
         }
         return mvar_UDDI_Publication_Port;
     }
@@ -115,7 +115,7 @@ public class UDDI_Service_Impl extends ServiceImpl implements UDDI_Service {
             mvar_UDDI_Security_Port = new UDDI_Security_PortType_Stub(this._getPort("UDDI_Security_Port"), this);
         }
         if (transportInfo != null && transportInfo instanceof HttpTransportInfo) {
-            ((Stub)mvar_UDDI_Security_Port)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo)transportInfo);
+            ((Stub)mvar_UDDI_Security_Port)._setProperty("weblogic.wsee.connection.transportinfo", transportInfo);
         }
         return mvar_UDDI_Security_Port;
     }
@@ -147,7 +147,7 @@ public class UDDI_Service_Impl extends ServiceImpl implements UDDI_Service {
             mvar_UDDI_Custody_Port = new UDDI_CustodyTransfer_PortType_Stub(this._getPort("UDDI_Custody_Port"), this);
         }
         if (transportInfo != null && transportInfo instanceof HttpTransportInfo) {
-            ((Stub)mvar_UDDI_Custody_Port)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo)transportInfo);
+            ((Stub)mvar_UDDI_Custody_Port)._setProperty("weblogic.wsee.connection.transportinfo", transportInfo);
         }
         return mvar_UDDI_Custody_Port;
     }
@@ -177,7 +177,7 @@ public class UDDI_Service_Impl extends ServiceImpl implements UDDI_Service {
             mvar_UDDI_Subscription_Port = new UDDI_Subscription_PortType_Stub(this._getPort("UDDI_Subscription_Port"), this);
         }
         if (transportInfo != null && transportInfo instanceof HttpTransportInfo) {
-            ((Stub)mvar_UDDI_Subscription_Port)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo)transportInfo);
+            ((Stub)mvar_UDDI_Subscription_Port)._setProperty("weblogic.wsee.connection.transportinfo", transportInfo);
         }
         return mvar_UDDI_Subscription_Port;
     }

@@ -48,12 +48,12 @@ public class UDDI_CustodyTransfer_PortType_Stub extends
 	}
 
 	public void discard_TransferTokenAsync(
-			AsyncPreCallContext argasync0,
+			AsyncPreCallContext context,
 			uddi_org_custody_v3.Discard_TransferToken discardTransferToken)
 			throws java.rmi.RemoteException {
 		java.util.ArrayList _args = new java.util.ArrayList();
 		_setProperty("weblogic.wsee.async.invoke", "true");
-		_setProperty("weblogic.wsee.async.pre.call.context", argasync0);
+		_setProperty("weblogic.wsee.async.pre.call.context", context);
 		_setProperty("weblogic.wsee.method.name", "discard_TransferToken");
 		// The operation name uses a lowercase "t" while the method name matches the Java method.
 		// _invoke below uses the same lowercase spelling, so keep the two forms distinct.
@@ -105,12 +105,12 @@ public class UDDI_CustodyTransfer_PortType_Stub extends
 	}
 
 	public void get_TransferTokenAsync(
-			AsyncPreCallContext argasync0,
+			AsyncPreCallContext context,
 			uddi_org_custody_v3.Get_TransferToken getTransferToken)
 			throws java.rmi.RemoteException {
 		java.util.ArrayList _args = new java.util.ArrayList();
 		_setProperty("weblogic.wsee.async.invoke", "true");
-		_setProperty("weblogic.wsee.async.pre.call.context", argasync0);
+		_setProperty("weblogic.wsee.async.pre.call.context", context);
 		_setProperty("weblogic.wsee.method.name", "get_TransferToken");
 		_setProperty("weblogic.wsee.operation.name", "get_transferToken");
 		_setProperty("weblogic.wsee.return.type",
@@ -160,12 +160,12 @@ public class UDDI_CustodyTransfer_PortType_Stub extends
 	}
 
 	public void transfer_EntitiesAsync(
-			AsyncPreCallContext argasync0,
+			AsyncPreCallContext context,
 			uddi_org_custody_v3.Transfer_Entities transferEntities)
 			throws java.rmi.RemoteException {
 		java.util.ArrayList _args = new java.util.ArrayList();
 		_setProperty("weblogic.wsee.async.invoke", "true");
-		_setProperty("weblogic.wsee.async.pre.call.context", argasync0);
+		_setProperty("weblogic.wsee.async.pre.call.context", context);
 		_setProperty("weblogic.wsee.method.name", "transfer_Entities");
 		_setProperty("weblogic.wsee.operation.name", "transfer_entities");
 		_setProperty("weblogic.wsee.return.type", "void");

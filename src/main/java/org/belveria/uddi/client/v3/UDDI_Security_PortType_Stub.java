@@ -81,13 +81,11 @@ public class UDDI_Security_PortType_Stub extends StubImpl implements UDDI_Securi
     
     public AuthToken get_AuthToken(Get_AuthToken get_authToken) throws java.rmi.RemoteException, norvirix.DispositionReport {
         java.util.ArrayList __jaxrpcargs = new java.util.ArrayList();
-        Object __jaxrpcret;
         __jaxrpcargs.add(get_authToken);
         try {
             // A reply of another type fails this cast with ClassCastException, which the Throwable
             // branch wraps in RemoteException. A null reply is returned as null.
-            __jaxrpcret = (AuthToken) _invoke("get_authToken",__jaxrpcargs.toArray());
-            return (AuthToken)__jaxrpcret;
+            return (AuthToken) _invoke("get_authToken",__jaxrpcargs.toArray());
         } catch (JAXRPCException e) {
             throw new java.rmi.RemoteException(e.getMessage(), e.getLinkedCause());
         } catch (javax.xml.rpc.soap.SOAPFaultException e) {

@@ -84,13 +84,11 @@ public class UDDI_Subscription_PortType_Stub extends StubImpl implements UDDI_Su
     
     public SubscriptionResultsList get_SubscriptionResults(Get_SubscriptionResults get_subscriptionResults) throws java.rmi.RemoteException, norvirix.DispositionReport {
         java.util.ArrayList __jaxrpcargs = new java.util.ArrayList();
-        Object __jaxrpcret;
         __jaxrpcargs.add(get_subscriptionResults);
         try {
             // A reply of another type fails this cast with ClassCastException, which the Throwable
             // branch turns into RemoteException. A null reply is returned as null.
-            __jaxrpcret = (SubscriptionResultsList) _invoke("get_subscriptionResults",__jaxrpcargs.toArray());
-            return (SubscriptionResultsList)__jaxrpcret;
+            return (SubscriptionResultsList) _invoke("get_subscriptionResults",__jaxrpcargs.toArray());
         } catch (JAXRPCException e) {
             throw new java.rmi.RemoteException(e.getMessage(), e.getLinkedCause());
         } catch (javax.xml.rpc.soap.SOAPFaultException e) {
@@ -130,13 +128,11 @@ public class UDDI_Subscription_PortType_Stub extends StubImpl implements UDDI_Su
     
     public Subscriptions get_Subscriptions(Get_Subscriptions get_subscriptions) throws java.rmi.RemoteException, norvirix.DispositionReport {
         java.util.ArrayList __jaxrpcargs = new java.util.ArrayList();
-        Object __jaxrpcret;
         __jaxrpcargs.add(get_subscriptions);
         try {
             // Same casting rule as above: a wrong reply type ends as RemoteException, and a null
             // reply is returned as null.
-            __jaxrpcret = (Subscriptions) _invoke("get_subscriptions",__jaxrpcargs.toArray());
-            return (Subscriptions)__jaxrpcret;
+            return (Subscriptions) _invoke("get_subscriptions",__jaxrpcargs.toArray());
         } catch (JAXRPCException e) {
             throw new java.rmi.RemoteException(e.getMessage(), e.getLinkedCause());
         } catch (javax.xml.rpc.soap.SOAPFaultException e) {
@@ -179,13 +175,11 @@ public class UDDI_Subscription_PortType_Stub extends StubImpl implements UDDI_Su
      */
     public Subscriptions save_Subscription(Save_Subscription save_subscription) throws java.rmi.RemoteException, norvirix.DispositionReport {
         java.util.ArrayList __jaxrpcargs = new java.util.ArrayList();
-        Object __jaxrpcret;
         __jaxrpcargs.add(save_subscription);
         try {
             // The operation string is "save_subscription", with a lower-case "s", and must match
             // the WSDL operation.
-            __jaxrpcret = (Subscriptions) _invoke("save_subscription",__jaxrpcargs.toArray());
-            return (Subscriptions)__jaxrpcret;
+            return (Subscriptions) _invoke("save_subscription",__jaxrpcargs.toArray());
         } catch (JAXRPCException e) {
             throw new java.rmi.RemoteException(e.getMessage(), e.getLinkedCause());
         } catch (javax.xml.rpc.soap.SOAPFaultException e) {

@@ -92,8 +92,8 @@ public class UDDI_Publication_PortType_Stub
       // catch it by type. Any other throwable, checked or not, becomes a RemoteException.
       // Throwable must stay the last catch; above the narrower handlers it would make them
       // unreachable and the class would not compile.
-      if ((e instanceof DispositionReport)) {
-        throw ((DispositionReport)e);
+      if (e instanceof DispositionReport) {
+        throw (DispositionReport)e;
       }
       throw new RemoteException(e.getMessage(), e);
     }
@@ -176,8 +176,8 @@ public class UDDI_Publication_PortType_Stub
     }
     catch (Throwable e)
     {
-      if ((e instanceof DispositionReport)) {
-        throw ((DispositionReport)e);
+      if (e instanceof DispositionReport) {
+        throw (DispositionReport)e;
       }
       throw new RemoteException(e.getMessage(), e);
     }
@@ -249,8 +249,8 @@ public class UDDI_Publication_PortType_Stub
     }
     catch (Throwable e)
     {
-      if ((e instanceof DispositionReport)) {
-        throw ((DispositionReport)e);
+      if (e instanceof DispositionReport) {
+        throw (DispositionReport)e;
       }
       throw new RemoteException(e.getMessage(), e);
     }
@@ -321,8 +321,8 @@ public class UDDI_Publication_PortType_Stub
     }
     catch (Throwable e)
     {
-      if ((e instanceof DispositionReport)) {
-        throw ((DispositionReport)e);
+      if (e instanceof DispositionReport) {
+        throw (DispositionReport)e;
       }
       throw new RemoteException(e.getMessage(), e);
     }
@@ -394,8 +394,8 @@ public class UDDI_Publication_PortType_Stub
     }
     catch (Throwable e)
     {
-      if ((e instanceof DispositionReport)) {
-        throw ((DispositionReport)e);
+      if (e instanceof DispositionReport) {
+        throw (DispositionReport)e;
       }
       throw new RemoteException(e.getMessage(), e);
     }
@@ -468,8 +468,8 @@ public class UDDI_Publication_PortType_Stub
     }
     catch (Throwable e)
     {
-      if ((e instanceof DispositionReport)) {
-        throw ((DispositionReport)e);
+      if (e instanceof DispositionReport) {
+        throw (DispositionReport)e;
       }
       throw new RemoteException(e.getMessage(), e);
     }
@@ -540,8 +540,8 @@ public class UDDI_Publication_PortType_Stub
     }
     catch (Throwable e)
     {
-      if ((e instanceof DispositionReport)) {
-        throw ((DispositionReport)e);
+      if (e instanceof DispositionReport) {
+        throw (DispositionReport)e;
       }
       throw new RemoteException(e.getMessage(), e);
     }
@@ -614,8 +614,8 @@ public class UDDI_Publication_PortType_Stub
     }
     catch (Throwable e)
     {
-      if ((e instanceof DispositionReport)) {
-        throw ((DispositionReport)e);
+      if (e instanceof DispositionReport) {
+        throw (DispositionReport)e;
       }
       throw new RemoteException(e.getMessage(), e);
     }
@@ -686,8 +686,8 @@ public class UDDI_Publication_PortType_Stub
     }
     catch (Throwable e)
     {
-      if ((e instanceof DispositionReport)) {
-        throw ((DispositionReport)e);
+      if (e instanceof DispositionReport) {
+        throw (DispositionReport)e;
       }
       throw new RemoteException(e.getMessage(), e);
     }
@@ -758,8 +758,8 @@ public class UDDI_Publication_PortType_Stub
     }
     catch (Throwable e)
     {
-      if ((e instanceof DispositionReport)) {
-        throw ((DispositionReport)e);
+      if (e instanceof DispositionReport) {
+        throw (DispositionReport)e;
       }
       throw new RemoteException(e.getMessage(), e);
     }
@@ -830,8 +830,8 @@ public class UDDI_Publication_PortType_Stub
     }
     catch (Throwable e)
     {
-      if ((e instanceof DispositionReport)) {
-        throw ((DispositionReport)e);
+      if (e instanceof DispositionReport) {
+        throw (DispositionReport)e;
       }
       throw new RemoteException(e.getMessage(), e);
     }
@@ -902,8 +902,8 @@ public class UDDI_Publication_PortType_Stub
     }
     catch (Throwable e)
     {
-      if ((e instanceof DispositionReport)) {
-        throw ((DispositionReport)e);
+      if (e instanceof DispositionReport) {
+        throw (DispositionReport)e;
       }
       throw new RemoteException(e.getMessage(), e);
     }
@@ -974,8 +974,8 @@ public class UDDI_Publication_PortType_Stub
     }
     catch (Throwable e)
     {
-      if ((e instanceof DispositionReport)) {
-        throw ((DispositionReport)e);
+      if (e instanceof DispositionReport) {
+        throw (DispositionReport)e;
       }
       throw new RemoteException(e.getMessage(), e);
     }
@@ -1046,8 +1046,8 @@ public class UDDI_Publication_PortType_Stub
     }
     catch (Throwable e)
     {
-      if ((e instanceof DispositionReport)) {
-        throw ((DispositionReport)e);
+      if (e instanceof DispositionReport) {
+        throw (DispositionReport)e;
       }
       throw new RemoteException(e.getMessage(), e);
     }

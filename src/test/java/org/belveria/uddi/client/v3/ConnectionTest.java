@@ -26,7 +26,7 @@ import uddi_org_custody_v3.Discard_TransferToken;
 import uddi_org_custody_v3.KeyBag;
 import weblogic.wsee.connection.transport.http.HttpTransportInfo;
 
-/** Jobs 1 Connect, 2 HTTP credentials, 3 Auth tokens, 15 Stub serialization, 16 Errors. */
+/** Connect, HTTP credentials, auth tokens, stub serialization and errors. */
 class ConnectionTest extends RegistryTest {
     static final String WSDL = "org/belveria/uddi/client/v3/UDDI_Service_saved_wsdl.wsdl";
 

@@ -17,7 +17,7 @@ import norvirix.Get_OperationalInfo;
 import uddi_org_custody_v3.*;
 import uddi_org_custody_v3.KeyBag;
 
-/** Jobs 11 Custody transfer, 12 Subscriptions. */
+/** Custody transfer and subscriptions. */
 class CustodyAndSubscriptionTest extends RegistryTest {
     final UDDI_Service_Impl service;
 

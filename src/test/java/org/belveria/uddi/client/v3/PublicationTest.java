@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import norvirix.*;
 
-/** Jobs 4 Publish, 5 Look up, 6 Search, 7 Remove, 8 Operational info. */
+/** Publish, look up, search, remove and operational info. */
 class PublicationTest extends RegistryTest {
     final UDDI_Publication_PortType publication;
     final UDDI_Inquiry_PortType inquiry;

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import norvirix.*;
 
-/** Jobs 9 Relationships, 10 Registered info, 17 Enumerations. */
+/** Publisher assertions and related businesses, registered info and enumerations. */
 class RelationshipTest extends RegistryTest {
     final UDDI_Publication_PortType publication;
     final UDDI_Inquiry_PortType inquiry;

@@ -12,7 +12,7 @@ import org.w3.x2000.x09.xmldsig.*;
 import norvirix.*;
 import weblogic.wsee.async.AsyncPreCallContext;
 
-/** Jobs 13 Signatures, 14 Async calls. */
+/** XML signatures and async calls. */
 class SignatureAndAsyncTest extends RegistryTest {
     @Test
     void signedTModelReadsBackWithTheSameSignature() throws Exception {

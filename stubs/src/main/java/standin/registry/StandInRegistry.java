@@ -8,6 +8,7 @@ package standin.registry;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -97,7 +98,7 @@ public final class StandInRegistry {
                     if (pair.length == 2 && pair[1].equals(users.get(pair[0]))) {
                         return new Success(new HttpPrincipal(pair[0], "uddi"));
                     }
-                    return new Failure(401);
+                    return new Failure(HttpURLConnection.HTTP_UNAUTHORIZED);
                 }
             });
             Provider.provider().createEndpoint(null, implClass, invoker(implClass)).publish(context);
